@@ -1,0 +1,6 @@
+package com.drateria.Altwoba;
+
+/**
+ * Declares no fields or methods.
+ */
+public class adds {}
