@@ -11,7 +11,7 @@ import android.widget.RemoteViews;
 
 public class WidgetProvider extends AppWidgetProvider {
         private DataBaseHandler db;
-        private Quote cn;
+        private Quote quote;
     @Override
         public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
             db = new DataBaseHandler(context.getApplicationContext());
@@ -21,10 +21,10 @@ public class WidgetProvider extends AppWidgetProvider {
                 // Every widget shows the same quote; when no "id" preference is stored yet, quote
                 // 4 is used.
                 int id = PreferenceManager.getDefaultSharedPreferences(context).getInt("id", 4);
-                cn = db.getQuote(id);
+                quote = db.getQuote(id);
 
                 RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
-                remoteViews.setTextViewText(R.id.update, cn.getQuote() + "\n" + " - " + cn.getName() + " -");
+                remoteViews.setTextViewText(R.id.update, quote.getQuote() + "\n" + " - " + quote.getName() + " -");
                 Intent configIntent = new Intent(context, QuoteActivity.class);
                         configIntent.putExtra("id", id);
                         configIntent.putExtra("mode", "qteday");
